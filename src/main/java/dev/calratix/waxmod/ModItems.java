@@ -23,8 +23,6 @@ public class ModItems {
         // For example, id "wax" becomes "waxmod:wax".
         var type = class_2960.method_60655("waxmod", id);
 
-        var registeredItem = class_2378.method_10230(class_7923.field_41178, type, item);
-
-        return registeredItem;
+        return class_2378.method_10230(class_7923.field_41178, type, item);
     }
 }
