@@ -21,8 +21,8 @@ public class ModItems {
 
     public static class_1792 register(class_1792 item, String id) {
         // For example, id "wax" becomes "waxmod:wax".
-        var type = class_2960.method_60655("waxmod", id);
+        var identifier = class_2960.method_60655("waxmod", id);
 
-        return class_2378.method_10230(class_7923.field_41178, type, item);
+        return class_2378.method_10230(class_7923.field_41178, identifier, item);
     }
 }
